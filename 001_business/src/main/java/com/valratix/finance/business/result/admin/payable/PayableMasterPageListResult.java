@@ -1,0 +1,294 @@
+package com.valratix.finance.business.result.admin.payable;
+
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.valratix.finance.common.model.base.BaseModel;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Paged list row for admin payable master bills. In ApiModelProperty, required only feeds the
+ * Swagger docs and is not enforced, so any field here can still be null. equals, hashCode and
+ * toString all handle null fields.
+ */
+@ApiModel
+public class PayableMasterPageListResult extends BaseModel {
+
+    @ApiModelProperty(value = "应付账单唯一标识", required = true)
+    private String payableMasterId;
+
+    @ApiModelProperty(value = "系统来源", required = true)
+    private String sourceTypeDesc;
+
+    @ApiModelProperty(value = "应付账单编号", required = true)
+    private String payableBillNum;
+
+    /**
+     * Serialized as a calendar day in GMT+8 whatever the server zone is, and the time of day is
+     * dropped. Example: an instant at 20:00 UTC goes out as the next day, since it is 04:00 the
+     * next morning in GMT+8. equals and hashCode still compare the full millisecond value, so two
+     * rows that show the same day can be unequal.
+     */
+    @ApiModelProperty(value = "账单日期", required = true)
+    @JsonFormat(pattern = "yyyy-MM-dd",timezone="GMT+8")
+    private Date billTime;
+
+    @ApiModelProperty(value = "账单分类文本", required = true)
+    private Integer billTypeDesc;
+
+    @ApiModelProperty(value = "付款对象类型文本", required = true)
+    private String paymentObjectTypeDesc;
+
+    @ApiModelProperty(value = "付款对象id(生活圈代理商id)", required = true)
+    private Integer paymentObjectId;
+
+    @ApiModelProperty(value = "付款对象名称", required = true)
+    private String paymentObjectName;
+
+    @ApiModelProperty(value = "打款类型文本", required = true)
+    private Integer paymentTypeDesc;
+
+    @ApiModelProperty(value = "业务单号(结算单单据号)", required = true)
+    private String businessNum;
+
+    /**
+     * BigDecimal equality counts scale, so 100.0 and 100.00 make two rows unequal even when the
+     * amounts match. Use compareTo where only the numeric value matters. The same applies to
+     * actualTotalAmount.
+     */
+    @ApiModelProperty(value = "应付总金额", required = true)
+    private BigDecimal payableTotalAmount;
+
+    @ApiModelProperty(value = "实际总金额", required = true)
+    private BigDecimal actualTotalAmount;
+
+    @ApiModelProperty(value = "账单状态，1：未打款；2：部分打款；3：打款成功", required = true)
+    private Integer billStatus;
+
+
+    public String getPayableMasterId() {
+        return payableMasterId;
+    }
+
+    public String getSourceTypeDesc() {
+        return sourceTypeDesc;
+    }
+
+    public String getPayableBillNum() {
+        return payableBillNum;
+    }
+
+    public Date getBillTime() {
+        return billTime;
+    }
+
+    public Integer getBillTypeDesc() {
+        return billTypeDesc;
+    }
+
+    public String getPaymentObjectTypeDesc() {
+        return paymentObjectTypeDesc;
+    }
+
+    public Integer getPaymentObjectId() {
+        return paymentObjectId;
+    }
+
+    public String getPaymentObjectName() {
+        return paymentObjectName;
+    }
+
+    public Integer getPaymentTypeDesc() {
+        return paymentTypeDesc;
+    }
+
+    public String getBusinessNum() {
+        return businessNum;
+    }
+
+    public BigDecimal getPayableTotalAmount() {
+        return payableTotalAmount;
+    }
+
+    public BigDecimal getActualTotalAmount() {
+        return actualTotalAmount;
+    }
+
+    public Integer getBillStatus() {
+        return billStatus;
+    }
+
+    public void setPayableMasterId(String payableMasterId) {
+        this.payableMasterId = payableMasterId;
+    }
+
+    public void setSourceTypeDesc(String sourceTypeDesc) {
+        this.sourceTypeDesc = sourceTypeDesc;
+    }
+
+    public void setPayableBillNum(String payableBillNum) {
+        this.payableBillNum = payableBillNum;
+    }
+
+    public void setBillTime(Date billTime) {
+        this.billTime = billTime;
+    }
+
+    public void setBillTypeDesc(Integer billTypeDesc) {
+        this.billTypeDesc = billTypeDesc;
+    }
+
+    public void setPaymentObjectTypeDesc(String paymentObjectTypeDesc) {
+        this.paymentObjectTypeDesc = paymentObjectTypeDesc;
+    }
+
+    public void setPaymentObjectId(Integer paymentObjectId) {
+        this.paymentObjectId = paymentObjectId;
+    }
+
+    public void setPaymentObjectName(String paymentObjectName) {
+        this.paymentObjectName = paymentObjectName;
+    }
+
+    public void setPaymentTypeDesc(Integer paymentTypeDesc) {
+        this.paymentTypeDesc = paymentTypeDesc;
+    }
+
+    public void setBusinessNum(String businessNum) {
+        this.businessNum = businessNum;
+    }
+
+    public void setPayableTotalAmount(BigDecimal payableTotalAmount) {
+        this.payableTotalAmount = payableTotalAmount;
+    }
+
+    public void setActualTotalAmount(BigDecimal actualTotalAmount) {
+        this.actualTotalAmount = actualTotalAmount;
+    }
+
+    public void setBillStatus(Integer billStatus) {
+        this.billStatus = billStatus;
+    }
+
+    /**
+     * Compares every field declared in this class, null-safe, and never calls super.equals, so any
+     * state inherited from BaseModel plays no part. A new field must be added here, in hashCode
+     * and in toString together, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof PayableMasterPageListResult)) return false;
+        final PayableMasterPageListResult other = (PayableMasterPageListResult) o;
+        // The canEqual check keeps equality symmetric. A subclass that overrides canEqual to
+        // reject this class makes a.equals(b) and b.equals(a) both false, not just one of them.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$payableMasterId = this.getPayableMasterId();
+        final Object other$payableMasterId = other.getPayableMasterId();
+        if (this$payableMasterId == null ? other$payableMasterId != null : !this$payableMasterId.equals(other$payableMasterId))
+            return false;
+        final Object this$sourceTypeDesc = this.getSourceTypeDesc();
+        final Object other$sourceTypeDesc = other.getSourceTypeDesc();
+        if (this$sourceTypeDesc == null ? other$sourceTypeDesc != null : !this$sourceTypeDesc.equals(other$sourceTypeDesc))
+            return false;
+        final Object this$payableBillNum = this.getPayableBillNum();
+        final Object other$payableBillNum = other.getPayableBillNum();
+        if (this$payableBillNum == null ? other$payableBillNum != null : !this$payableBillNum.equals(other$payableBillNum))
+            return false;
+        final Object this$billTime = this.getBillTime();
+        final Object other$billTime = other.getBillTime();
+        if (this$billTime == null ? other$billTime != null : !this$billTime.equals(other$billTime)) return false;
+        final Object this$billTypeDesc = this.getBillTypeDesc();
+        final Object other$billTypeDesc = other.getBillTypeDesc();
+        if (this$billTypeDesc == null ? other$billTypeDesc != null : !this$billTypeDesc.equals(other$billTypeDesc))
+            return false;
+        final Object this$paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        final Object other$paymentObjectTypeDesc = other.getPaymentObjectTypeDesc();
+        if (this$paymentObjectTypeDesc == null ? other$paymentObjectTypeDesc != null : !this$paymentObjectTypeDesc.equals(other$paymentObjectTypeDesc))
+            return false;
+        final Object this$paymentObjectId = this.getPaymentObjectId();
+        final Object other$paymentObjectId = other.getPaymentObjectId();
+        if (this$paymentObjectId == null ? other$paymentObjectId != null : !this$paymentObjectId.equals(other$paymentObjectId))
+            return false;
+        final Object this$paymentObjectName = this.getPaymentObjectName();
+        final Object other$paymentObjectName = other.getPaymentObjectName();
+        if (this$paymentObjectName == null ? other$paymentObjectName != null : !this$paymentObjectName.equals(other$paymentObjectName))
+            return false;
+        final Object this$paymentTypeDesc = this.getPaymentTypeDesc();
+        final Object other$paymentTypeDesc = other.getPaymentTypeDesc();
+        if (this$paymentTypeDesc == null ? other$paymentTypeDesc != null : !this$paymentTypeDesc.equals(other$paymentTypeDesc))
+            return false;
+        final Object this$businessNum = this.getBusinessNum();
+        final Object other$businessNum = other.getBusinessNum();
+        if (this$businessNum == null ? other$businessNum != null : !this$businessNum.equals(other$businessNum))
+            return false;
+        final Object this$payableTotalAmount = this.getPayableTotalAmount();
+        final Object other$payableTotalAmount = other.getPayableTotalAmount();
+        if (this$payableTotalAmount == null ? other$payableTotalAmount != null : !this$payableTotalAmount.equals(other$payableTotalAmount))
+            return false;
+        final Object this$actualTotalAmount = this.getActualTotalAmount();
+        final Object other$actualTotalAmount = other.getActualTotalAmount();
+        if (this$actualTotalAmount == null ? other$actualTotalAmount != null : !this$actualTotalAmount.equals(other$actualTotalAmount))
+            return false;
+        final Object this$billStatus = this.getBillStatus();
+        final Object other$billStatus = other.getBillStatus();
+        if (this$billStatus == null ? other$billStatus != null : !this$billStatus.equals(other$billStatus))
+            return false;
+        return true;
+    }
+
+    protected boolean canEqual(Object other) {
+        return other instanceof PayableMasterPageListResult;
+    }
+
+    /**
+     * Must hash exactly the fields that equals compares. Starts at 1 and folds each field in as
+     * result * 59 + field hash, with null counting as 0; int overflow just wraps. Example: with
+     * only billStatus set to 2 and the other twelve fields null, the result is 59^13 + 2, wrapped
+     * to int.
+     */
+    @Override
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $payableMasterId = this.getPayableMasterId();
+        result = result * PRIME + ($payableMasterId == null ? 0 : $payableMasterId.hashCode());
+        final Object $sourceTypeDesc = this.getSourceTypeDesc();
+        result = result * PRIME + ($sourceTypeDesc == null ? 0 : $sourceTypeDesc.hashCode());
+        final Object $payableBillNum = this.getPayableBillNum();
+        result = result * PRIME + ($payableBillNum == null ? 0 : $payableBillNum.hashCode());
+        final Object $billTime = this.getBillTime();
+        result = result * PRIME + ($billTime == null ? 0 : $billTime.hashCode());
+        final Object $billTypeDesc = this.getBillTypeDesc();
+        result = result * PRIME + ($billTypeDesc == null ? 0 : $billTypeDesc.hashCode());
+        final Object $paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        result = result * PRIME + ($paymentObjectTypeDesc == null ? 0 : $paymentObjectTypeDesc.hashCode());
+        final Object $paymentObjectId = this.getPaymentObjectId();
+        result = result * PRIME + ($paymentObjectId == null ? 0 : $paymentObjectId.hashCode());
+        final Object $paymentObjectName = this.getPaymentObjectName();
+        result = result * PRIME + ($paymentObjectName == null ? 0 : $paymentObjectName.hashCode());
+        final Object $paymentTypeDesc = this.getPaymentTypeDesc();
+        result = result * PRIME + ($paymentTypeDesc == null ? 0 : $paymentTypeDesc.hashCode());
+        final Object $businessNum = this.getBusinessNum();
+        result = result * PRIME + ($businessNum == null ? 0 : $businessNum.hashCode());
+        final Object $payableTotalAmount = this.getPayableTotalAmount();
+        result = result * PRIME + ($payableTotalAmount == null ? 0 : $payableTotalAmount.hashCode());
+        final Object $actualTotalAmount = this.getActualTotalAmount();
+        result = result * PRIME + ($actualTotalAmount == null ? 0 : $actualTotalAmount.hashCode());
+        final Object $billStatus = this.getBillStatus();
+        result = result * PRIME + ($billStatus == null ? 0 : $billStatus.hashCode());
+        return result;
+    }
+
+    /**
+     * billTime prints through Date.toString in the JVM default zone and keeps the time of day. It
+     * does not use the yyyy-MM-dd GMT+8 pattern from the JSON output, so logs and API responses
+     * can show different days for the same row.
+     */
+    public String toString() {
+        return "PayableMasterPageListResult(payableMasterId=" + this.getPayableMasterId() + ", sourceTypeDesc=" + this.getSourceTypeDesc() + ", payableBillNum=" + this.getPayableBillNum() + ", billTime=" + this.getBillTime() + ", billTypeDesc=" + this.getBillTypeDesc() + ", paymentObjectTypeDesc=" + this.getPaymentObjectTypeDesc() + ", paymentObjectId=" + this.getPaymentObjectId() + ", paymentObjectName=" + this.getPaymentObjectName() + ", paymentTypeDesc=" + this.getPaymentTypeDesc() + ", businessNum=" + this.getBusinessNum() + ", payableTotalAmount=" + this.getPayableTotalAmount() + ", actualTotalAmount=" + this.getActualTotalAmount() + ", billStatus=" + this.getBillStatus() + ")";
+    }
+}
