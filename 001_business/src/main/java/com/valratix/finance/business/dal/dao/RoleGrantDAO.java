@@ -40,7 +40,7 @@ public class RoleGrantDAO {
         return roleGrantDOMapper.getGrantByRoleId(roleId);
     }
 
-    public RoleGrantDO batchInsert( List<RoleGrantDO>  roleGrantDOList){
+    public int batchInsert( List<RoleGrantDO>  roleGrantDOList){
         return roleGrantDOMapper.batchInsert(roleGrantDOList);
     }
 

@@ -32,7 +32,7 @@ public interface RoleGrantDOMapper {
      * @param roleGrants
      * @return
      */
-    RoleGrantDO batchInsert(List<RoleGrantDO> roleGrants);
+    int batchInsert(List<RoleGrantDO> roleGrants);
 
     /**
      * 删除对应的权限id

@@ -1,7 +1,7 @@
 package com.valratix.finance.common.config.datasource;
 
 import com.alibaba.druid.pool.DruidDataSource;
-import com.valratix.finance.common.config.property.DataSourcePlatFormProperty;
+import com.valratix.finance.config.property.DataSourcePlatFormProperty;
 import com.github.pagehelper.PageInterceptor;
 
 import java.sql.SQLException;

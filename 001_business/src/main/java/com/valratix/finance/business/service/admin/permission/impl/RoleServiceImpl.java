@@ -17,7 +17,7 @@ import com.valratix.finance.business.vo.admin.permission.UpdateRoleGrantVO;
 import com.valratix.finance.business.vo.admin.permission.UpdateRoleInfoVO;
 import com.valratix.finance.common.enums.permission.RoleStatusEnum;
 import com.valratix.finance.common.exception.BusinessException;
-import com.valratix.finance.common.exception.permission.PermissionExceptionEnum;
+import com.valratix.finance.common.enums.exception.permission.PermissionExceptionEnum;
 import com.valratix.finance.common.model.base.BasePageModelResult;
 import com.valratix.finance.common.tool.util.BeanCopierUtil;
 import com.valratix.finance.common.tool.util.DateUtil;

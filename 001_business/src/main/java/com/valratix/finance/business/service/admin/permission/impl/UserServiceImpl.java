@@ -12,11 +12,12 @@ import com.valratix.finance.business.vo.admin.permission.UserLoginVO;
 import com.valratix.finance.business.vo.admin.permission.UserVO;
 import com.valratix.finance.common.enums.permission.UserStatusEnum;
 import com.valratix.finance.common.exception.BusinessException;
-import com.valratix.finance.common.exception.permission.PermissionExceptionEnum;
+import com.valratix.finance.common.enums.exception.permission.PermissionExceptionEnum;
 import com.valratix.finance.common.tool.util.BeanCopierUtil;
 import com.valratix.finance.common.tool.util.MD5Util;
 import com.valratix.finance.common.tool.util.RSAUtils;
 
+import java.util.Base64;
 import java.util.Date;
 
 import org.apache.commons.lang3.StringUtils;
@@ -30,8 +31,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
-
-import sun.misc.BASE64Decoder;
 
 @Service
 public class UserServiceImpl implements UserService {
@@ -92,7 +91,7 @@ public class UserServiceImpl implements UserService {
         String password = vo.getPassword();
         String decodeStr = null;
         try {
-            decodeStr = new String(RSAUtils.decryptByPrivateKey(new BASE64Decoder().decodeBuffer(password), passwordPrivateKey));
+            decodeStr = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), passwordPrivateKey));
             password = decodeStr;
         } catch (Exception e) {
             throw new BusinessException(PermissionExceptionEnum.LOGIN_PARAM_PWD_INVALID);
@@ -182,7 +181,7 @@ public class UserServiceImpl implements UserService {
             //校验原密码
             String password = userVO.getPassword();
             try {
-                password = new String(RSAUtils.decryptByPrivateKey(new BASE64Decoder().decodeBuffer(password), passwordPrivateKey));
+                password = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), passwordPrivateKey));
                 password = MD5Util.md5LowerCase(password,oldUser.getSalt());
             } catch (Exception e) {
                 throw new BusinessException(PermissionExceptionEnum.USER_PARAM_PWD_INVALID);
@@ -193,7 +192,7 @@ public class UserServiceImpl implements UserService {
 
             String newPassword = userVO.getNewPassword();
             try {
-                newPassword = new String(RSAUtils.decryptByPrivateKey(new BASE64Decoder().decodeBuffer(newPassword), passwordPrivateKey));
+                newPassword = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(newPassword), passwordPrivateKey));
                 newPassword = MD5Util.md5LowerCase(newPassword,oldUser.getSalt());
             } catch (Exception e) {
                 throw new BusinessException(PermissionExceptionEnum.USER_PARAM_NEWPWD_INVALID);
