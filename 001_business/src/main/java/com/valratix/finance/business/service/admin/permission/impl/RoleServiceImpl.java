@@ -79,8 +79,8 @@ public class RoleServiceImpl implements RoleService {
             param.setCreateTimeDesc(DateUtil.formatDateTime(param.getCreateTime()));
         });
 
-        PageInfo pageInfo = new PageInfo(result);
-        return new BasePageModelResult(pageInfo.getPageNum(), pageInfo.getPageSize(), pageInfo.getTotal(), pageInfo.getList());
+        PageInfo pageInfo = new PageInfo(list);
+        return new BasePageModelResult(pageInfo.getPageNum(), pageInfo.getPageSize(), pageInfo.getTotal(), result);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.valratix.finance.business.service.admin.permission.UserService;
 import com.valratix.finance.business.vo.admin.permission.LoginUserVO;
 import com.valratix.finance.business.vo.admin.permission.UserLoginVO;
 import com.valratix.finance.business.vo.admin.permission.UserVO;
+import com.valratix.finance.common.config.property.ApplicationProperty;
 import com.valratix.finance.common.enums.permission.UserStatusEnum;
 import com.valratix.finance.common.exception.BusinessException;
 import com.valratix.finance.common.enums.exception.permission.PermissionExceptionEnum;
@@ -43,11 +44,6 @@ public class UserServiceImpl implements UserService {
     public static final int accountLockTime = 1 * 60 * 60 * 1000;
 
     /**
-     * 登陆密码加密的私钥
-     */
-    public static final String passwordPrivateKey = "RSA_PRIVATE_KEY_PLACEHOLDER";
-
-    /**
      * 用户登陆前密码错误次数
      */
     public static final int passwordErrorCount = 5;
@@ -58,6 +54,9 @@ public class UserServiceImpl implements UserService {
 
     @Autowired
     private CaptchaService captchaService;
+
+    @Autowired
+    private ApplicationProperty applicationProperty;
 
     /**
      * 用户登录
@@ -91,7 +90,7 @@ public class UserServiceImpl implements UserService {
         String password = vo.getPassword();
         String decodeStr = null;
         try {
-            decodeStr = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), passwordPrivateKey));
+            decodeStr = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), applicationProperty.getPasswordPrivateKey()));
             password = decodeStr;
         } catch (Exception e) {
             throw new BusinessException(PermissionExceptionEnum.LOGIN_PARAM_PWD_INVALID);
@@ -181,7 +180,7 @@ public class UserServiceImpl implements UserService {
             //校验原密码
             String password = userVO.getPassword();
             try {
-                password = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), passwordPrivateKey));
+                password = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), applicationProperty.getPasswordPrivateKey()));
                 password = MD5Util.md5LowerCase(password,oldUser.getSalt());
             } catch (Exception e) {
                 throw new BusinessException(PermissionExceptionEnum.USER_PARAM_PWD_INVALID);
@@ -192,7 +191,7 @@ public class UserServiceImpl implements UserService {
 
             String newPassword = userVO.getNewPassword();
             try {
-                newPassword = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(newPassword), passwordPrivateKey));
+                newPassword = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(newPassword), applicationProperty.getPasswordPrivateKey()));
                 newPassword = MD5Util.md5LowerCase(newPassword,oldUser.getSalt());
             } catch (Exception e) {
                 throw new BusinessException(PermissionExceptionEnum.USER_PARAM_NEWPWD_INVALID);
