@@ -1,5 +1,6 @@
 package com.valratix.finance.business;
 
+import static com.valratix.finance.common.constant.RedisConstants.SELECT_LIST_CONFIG;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -1,5 +1,6 @@
 package com.valratix.finance.business;
 
+import static com.valratix.finance.common.constant.RedisConstants.SELECT_LIST_CONFIG;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -23,8 +24,6 @@ import org.springframework.transaction.annotation.Transactional;
 @SpringBootTest(classes = FinanceApplication.class)
 @Transactional
 public abstract class ServiceTestBase {
-
-    protected static final String SELECT_LIST_CONFIG = "select.list.config";
 
     @Autowired
     protected JdbcTemplate jdbcTemplate;
