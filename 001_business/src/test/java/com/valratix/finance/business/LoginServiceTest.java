@@ -131,6 +131,10 @@ class LoginServiceTest extends ServiceTestBase {
         assertFalse(captchaService.validate(other, otherCode + "x"));
         assertFalse(captchaService.validate(other, otherCode));
         assertFalse(captchaService.validate(newSession(), "any"));
+
+        String refreshed = newSession();
+        redis.opsForValue().set(RedisConstants.LOGIN_CAPTCHA_CODE + refreshed, "old");
+        assertFalse("old".equals(captcha(refreshed)));
     }
 
     @Test

@@ -219,6 +219,10 @@ class RoleGrantServiceTest extends ServiceTestBase {
         RoleDO role = roleDAO.getById((long) ROLE_A);
         assertEquals("改名角色", role.getRoleName());
         assertEquals("改名描述", role.getRoleDesc());
+
+        vo.setRoleDesc("只改描述");
+        roleService.updateRoleInfo(vo);
+        assertEquals("只改描述", roleDAO.getById((long) ROLE_A).getRoleDesc());
     }
 
     @Test

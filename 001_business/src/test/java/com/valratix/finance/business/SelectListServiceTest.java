@@ -148,4 +148,11 @@ class SelectListServiceTest extends ServiceTestBase {
         renameIcbcInDatabase();
         assertEquals(expected, selectValueBaseService.getBatchTypeMap(types));
     }
+
+    @Test
+    void batchTypeMapOfPartlyCachedTypesReadsTheDatabase() {
+        selectValueBaseService.getTypeMap("test.bank");
+
+        assertEquals("中国", selectValueBaseService.getBatchTypeMap(List.of("test.bank", "test.county")).get("test.county|CN"));
+    }
 }

@@ -22,10 +22,10 @@ public class RedisCache {
     private StringRedisTemplate stringRedisTemplate;
 
     /**
-     * key 不存在时写入, 并设置有效期(秒)
+     * 写入(覆盖已有值), 并设置有效期(秒)
      */
-    public Boolean setNx(String key, String value, long seconds) {
-        return stringRedisTemplate.opsForValue().setIfAbsent(key, value, seconds, TimeUnit.SECONDS);
+    public void set(String key, String value, long seconds) {
+        stringRedisTemplate.opsForValue().set(key, value, seconds, TimeUnit.SECONDS);
     }
 
     public String get(String key) {

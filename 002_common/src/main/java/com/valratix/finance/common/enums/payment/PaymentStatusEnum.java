@@ -66,11 +66,11 @@ public enum PaymentStatusEnum {
      */
     public static Boolean canConfirmStatus(Integer currentStatus) {
         // currentStatus must not be null, because comparing it with an int field unboxes it. Only
-        // 1 and 4 return true.
+        // 1 and 5 return true, the same statuses as canConfirmStatus().
         if (PaymentStatusEnum.WAIT_PAY.value == currentStatus) {
             return true;
         }
-        if (PaymentStatusEnum.PAY_FAIL.value == currentStatus) {
+        if (PaymentStatusEnum.PAY_AGAIN.value == currentStatus) {
             return true;
         }
         return false;

@@ -64,9 +64,8 @@ public class CsvUtil {
 	 * @param clazz 导入文件对应的模型类
 	 */
 	public <T> List<T> importCsv(String path, Class<T> clazz) {
-		try {
-			// The path also receives the .csv suffix, so "data" reads "data.csv".
-			InputStream inputStream = new FileInputStream(new File(processExportSuffix(path)));
+		// The path also receives the .csv suffix, so "data" reads "data.csv".
+		try (InputStream inputStream = new FileInputStream(new File(processExportSuffix(path)))) {
 
 			return doImportCSV(inputStream, clazz);
 		} catch (Exception e) {
@@ -96,8 +95,7 @@ public class CsvUtil {
 	 * @param path 导出到的指定路径
 	 */
 	public void exportCsv(List<?> data, Class clazz, String path) {
-		try {
-			Writer writer = new FileWriter(processExportSuffix(path));
+		try (Writer writer = new FileWriter(processExportSuffix(path), StandardCharsets.UTF_8)) {
 
 			doExportCSV(data, clazz, true, writer);
 
@@ -113,7 +111,7 @@ public class CsvUtil {
 	 */
 	public void exportCsv(List<?> data, Class clazz, OutputStream os) {
 		try {
-			Writer writer = new OutputStreamWriter(os);
+			Writer writer = new OutputStreamWriter(os, StandardCharsets.UTF_8);
 
 			doExportCSV(data, clazz, true, writer);
 
@@ -132,7 +130,7 @@ public class CsvUtil {
 	 */
 	public void exportCsv(List<?> data, Class clazz, String fileName, HttpServletResponse response) {
 		try {
-			Writer writer = new OutputStreamWriter(response.getOutputStream());
+			Writer writer = new OutputStreamWriter(response.getOutputStream(), StandardCharsets.UTF_8);
 			response.setCharacterEncoding("UTF-8");
 			response.setHeader("content-Type", "application/csv");
 			// The suffix is added before URL-encoding, so non-ASCII names survive in the header.
@@ -152,8 +150,7 @@ public class CsvUtil {
 	 * @param path 指定路径
 	 */
 	public void exportCsv(List<?> data, Class clazz, boolean isWriteHeader, String path) {
-		try {
-			Writer writer = new FileWriter(processExportSuffix(path));
+		try (Writer writer = new FileWriter(processExportSuffix(path), StandardCharsets.UTF_8)) {
 
 			doExportCSV(data, clazz, isWriteHeader, writer);
 
@@ -170,7 +167,7 @@ public class CsvUtil {
 	 */
 	public void exportCsv(List<?> data, Class clazz, boolean isWriteHeader, OutputStream os) throws FormException {
 		try {
-			Writer writer = new OutputStreamWriter(os);
+			Writer writer = new OutputStreamWriter(os, StandardCharsets.UTF_8);
 
 			doExportCSV(data, clazz, isWriteHeader, writer);
 
@@ -252,8 +249,8 @@ public class CsvUtil {
 			printer.println();
 		}
 
-		// The writer is not closed here. The flush pushes buffered text through to the underlying
-		// stream.
+		// The writer is not closed here: callers that open a file close it, and a caller's stream
+		// stays open. The flush pushes buffered text through to the underlying stream.
 		printer.flush();
 	}
 

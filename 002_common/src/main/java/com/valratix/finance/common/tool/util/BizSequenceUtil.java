@@ -84,20 +84,22 @@ public class BizSequenceUtil {
     }
 
     /**
-     * 计数逻辑，序列号达到上限时通过AtomicInteger.compareAndSet()归零，否则加1
+     * 计数逻辑，序列号达到或超过上限时归零，否则加1；同步执行，并发调用不会取到同一序列号
      *
      * @param isShort : 是否使用较小的序列号上限
      * @return : 返回自增的序列号
      */
-    private String getSeq(boolean isShort) {
+    private synchronized String getSeq(boolean isShort) {
         StringBuffer sb = new StringBuffer();
         // Formats the current value before advancing it, always padded to 8 digits, even in short
         // mode.
         NUMBER_FORMAT.format(seq, sb, HELPER_POSITION);
         int max = isShort ? MAX_SHORT : MAX_LONG;
-        // When the counter equals max it resets to 0 instead of incrementing, so values run
-        // 1..max, then 0, 1, and so on. Both modes share this one counter.
-        if (!seq.compareAndSet(max, 0)) {
+        // When the counter reaches or passes max it resets to 0 instead of incrementing, so values
+        // run 1..max, then 0, 1, and so on. Both modes share this one counter.
+        if (seq.get() >= max) {
+            seq.set(0);
+        } else {
             seq.incrementAndGet();
         }
         return sb.toString();

@@ -10,6 +10,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +39,7 @@ public class ExportUtil {
     private static Logger LOG = LoggerFactory.getLogger(ExportUtil.class);
 
     /**
-     * Compared with Class.toString() of a declared field's type, which includes the "class "
+     * Compared with Class.toString() of a property's type, which includes the "class "
      * prefix, so the prefix must stay.
      */
     public static final String DATE_CLASS_STR = "class java.util.Date";
@@ -171,8 +172,10 @@ public class ExportUtil {
         Cell cellHead = rowHead.createCell(0);
         //定义表头的合并单元格数组，并指定起始行从0开始，终止行从0开始，起始列从0开始，终止列为colNum
         CellRangeAddress region = new CellRangeAddress(0, 0, 0, colNum);
-        //将合并单元格添加给sheet
-        sheet.addMergedRegion(region);
+        //将合并单元格添加给sheet(仅一列时无需合并)
+        if (colNum > 0) {
+            sheet.addMergedRegion(region);
+        }
         //注意这个地方是设置首个单元格的值
         cellHead.setCellValue(headTitle);
         //设置表格样式
@@ -207,8 +210,8 @@ public class ExportUtil {
         // inside this loop.
         DateFormat simpleDateFormat = new SimpleDateFormat(dateFormat);
 
-        // An exception ends the loop. Rows already written stay in the sheet, and the caller still
-        // returns the workbook.
+        // An exception ends the loop and is thrown on, so exportExcel returns null rather than a
+        // partly written workbook.
         try {
             for (T data : dataArrayList) {
                 Row sRow = sheet.createRow(rowNum);
@@ -237,7 +240,7 @@ public class ExportUtil {
                 rowNum++;
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("导出数据失败", e);
         }
     }
 
@@ -252,8 +255,8 @@ public class ExportUtil {
      */
     public static void exportMapData(List<Map> dataArrayList, List<String> propertyNames, String dateFormat,
                                       Sheet sheet, int rowNum , Row styleRow) {
-        // The date pattern is only built here. Map values are written through toString(), so it is
-        // never applied to them.
+        // Date values are formatted with this pattern; other map values are written through
+        // toString().
         if (null == dateFormat || "".equals(dateFormat)) {
             dateFormat = "yyyy-MM-dd";
         }
@@ -273,7 +276,7 @@ public class ExportUtil {
                             Object value = data.get(filed);
                             // Every value becomes text, so numbers from the map are written as
                             // string cells, not numeric ones.
-                            cellValue = value == null ? "" : value.toString();
+                            cellValue = value == null ? "" : value instanceof Date ? simpleDateFormat.format(value) : value.toString();
 
                             if(styleRow!=null) {
                                 if (styleRow.getCell(i) != null)
@@ -286,7 +289,7 @@ public class ExportUtil {
                 rowNum++;
             }
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("导出数据失败", e);
         }
     }
 
@@ -304,8 +307,8 @@ public class ExportUtil {
         if(cellStyle!=null) {
             cell.setCellStyle(cellStyle);
         }
-        // Only these four types are written. Any other non-null type, such as Boolean or Float,
-        // leaves the cell created but blank.
+        // Other numbers, such as Float or Short, are written as numeric cells, and any other type,
+        // such as Boolean, as its text.
         if(value instanceof String){
             cell.setCellValue((String) value);
         }else if(value instanceof Double) {
@@ -314,6 +317,10 @@ public class ExportUtil {
             cell.setCellValue((Long) value);
         }else if(value instanceof Integer){
             cell.setCellValue((Integer) value);
+        }else if(value instanceof Number){
+            cell.setCellValue(((Number) value).doubleValue());
+        }else{
+            cell.setCellValue(value.toString());
         }
     }
 
@@ -356,9 +363,9 @@ public class ExportUtil {
         PropertyDescriptor pd = new PropertyDescriptor(filed, clazz);//获取指定属性描述类的信息
         Method getMethod = pd.getReadMethod();//获得get方法
         Object dataObject = getMethod.invoke(data);//执行get方法返回一个Object
-        // getDeclaredField searches only this class, not its superclasses. An inherited property
-        // throws NoSuchFieldException.
-        if (DATE_CLASS_STR.equals(clazz.getDeclaredField(filed).getType().toString())) {
+        // The property's type comes from its descriptor, so a property inherited from a superclass
+        // is found too.
+        if (DATE_CLASS_STR.equals(pd.getPropertyType().toString())) {
             if(dataObject==null || "".equals(dataObject)){
             }else{
                 // Formatted with the caller's pattern. With the default, only the date part
@@ -366,7 +373,7 @@ public class ExportUtil {
                 dataObject = simpleDateFormat.format(dataObject);
             }
         }else{
-            if(BIGDECIMAL_CLASS_STR.equals(clazz.getDeclaredField(filed).getType().toString())){
+            if(BIGDECIMAL_CLASS_STR.equals(pd.getPropertyType().toString())){
                 if(dataObject==null || "".equals(dataObject)){
                 }else{
                     // Converted through toString to make a numeric cell. For example, 12.50

@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpServletResponse;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 class ExportUtilTest {
 
@@ -29,6 +30,13 @@ class ExportUtilTest {
         private String name;
         private Date payTime;
         private BigDecimal money;
+    }
+
+    @Data
+    @EqualsAndHashCode(callSuper = true)
+    public static class TaxedBill extends Bill {
+        private Float rate;
+        private Boolean paid;
     }
 
     private static LinkedHashMap<String, String> columns() {
@@ -70,20 +78,41 @@ class ExportUtilTest {
     }
 
     @Test
-    void mapsAreWrittenAsText() {
-        Map<String, Object> row = Map.of("name", "房租", "money", 12);
-        Sheet sheet = ExportUtil.exportMapExcel("账单", null, List.of(row), columns(), null).getSheetAt(0);
+    void inheritedAndOtherTypedPropertiesAreWritten() {
+        TaxedBill bill = new TaxedBill();
+        bill.setPayTime(bill().getPayTime());
+        bill.setRate(0.5f);
+        bill.setPaid(true);
+        LinkedHashMap<String, String> columns = new LinkedHashMap<>();
+        columns.put("payTime", "付款时间");
+        columns.put("rate", "税率");
+        columns.put("paid", "已付");
+
+        Row data = ExportUtil.exportExcel("账单", null, List.of(bill), columns, null).getSheetAt(0).getRow(1);
+
+        assertEquals("2020-03-04", data.getCell(0).getStringCellValue());
+        assertEquals(0.5, data.getCell(1).getNumericCellValue());
+        assertEquals("true", data.getCell(2).getStringCellValue());
+    }
+
+    @Test
+    void mapsAreWrittenAsTextWithDatesInThePattern() {
+        Map<String, Object> row = Map.of("name", "房租", "money", 12, "payTime", bill().getPayTime());
+        Sheet sheet = ExportUtil.exportMapExcel("账单", null, List.of(row), columns(), "yyyy/MM/dd").getSheetAt(0);
 
         Row data = sheet.getRow(1);
         assertEquals("房租", data.getCell(0).getStringCellValue());
-        assertEquals("", data.getCell(1).getStringCellValue());
+        assertEquals("2020/03/04", data.getCell(1).getStringCellValue());
         assertEquals("12", data.getCell(2).getStringCellValue());
     }
 
     @Test
-    void emptyFileNameGivesNull() {
+    void failuresGiveNull() {
         assertNull(ExportUtil.exportExcel("", null, List.of(bill()), columns(), null));
         assertNull(ExportUtil.exportMapExcel(null, null, Collections.emptyList(), columns(), null));
+        LinkedHashMap<String, String> unknown = columns();
+        unknown.put("nothing", "无此属性");
+        assertNull(ExportUtil.exportExcel("账单", null, List.of(bill(), bill()), unknown, null));
     }
 
     @Test

@@ -5,6 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valratix.finance.common.tool.biz.ErpSyncNumUtil;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -21,6 +28,18 @@ class SequenceTest {
         assertTrue(second.matches("USER\\d{13}\\d{8}"), second);
         long firstSeq = Long.parseLong(first.substring(17, 25));
         assertEquals(firstSeq + 1, Long.parseLong(second.substring(17)));
+    }
+
+    @Test
+    void concurrentBizSeqNosAreDistinct() throws Exception {
+        Set<String> seqNos = ConcurrentHashMap.newKeySet();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int i = 0; i < 4; i++) {
+            pool.submit(() -> IntStream.range(0, 20000).forEach(n -> seqNos.add(BizSequenceUtil.getInstance().generateBizSeqNo("P", 0))));
+        }
+        pool.shutdown();
+        assertTrue(pool.awaitTermination(1, TimeUnit.MINUTES));
+        assertEquals(80000, seqNos.size());
     }
 
     @Test

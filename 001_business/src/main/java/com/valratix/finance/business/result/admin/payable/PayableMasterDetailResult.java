@@ -28,13 +28,13 @@ public class PayableMasterDetailResult {
     private String payableMasterId;
 
     @ApiModelProperty(value = "账单分类文本", required = true)
-    private Integer billTypeDesc;
+    private String billTypeDesc;
 
     @ApiModelProperty(value = "应付账单编号", required = true)
     private String payableBillNum;
 
     @ApiModelProperty(value = "付款类型文本", required = true)
-    private Integer paymentTypeDesc;
+    private String paymentTypeDesc;
 
     /**
      * Serialized as a "yyyy-MM-dd HH:mm:ss" string in GMT+8 whatever the server's time zone, so

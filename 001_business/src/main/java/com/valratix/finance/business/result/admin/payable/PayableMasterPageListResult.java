@@ -37,7 +37,7 @@ public class PayableMasterPageListResult extends BaseModel {
     private Date billTime;
 
     @ApiModelProperty(value = "账单分类文本", required = true)
-    private Integer billTypeDesc;
+    private String billTypeDesc;
 
     @ApiModelProperty(value = "付款对象类型文本", required = true)
     private String paymentObjectTypeDesc;
@@ -49,7 +49,7 @@ public class PayableMasterPageListResult extends BaseModel {
     private String paymentObjectName;
 
     @ApiModelProperty(value = "打款类型文本", required = true)
-    private Integer paymentTypeDesc;
+    private String paymentTypeDesc;
 
     @ApiModelProperty(value = "业务单号(结算单单据号)", required = true)
     private String businessNum;
@@ -85,7 +85,7 @@ public class PayableMasterPageListResult extends BaseModel {
         return billTime;
     }
 
-    public Integer getBillTypeDesc() {
+    public String getBillTypeDesc() {
         return billTypeDesc;
     }
 
@@ -101,7 +101,7 @@ public class PayableMasterPageListResult extends BaseModel {
         return paymentObjectName;
     }
 
-    public Integer getPaymentTypeDesc() {
+    public String getPaymentTypeDesc() {
         return paymentTypeDesc;
     }
 
@@ -137,7 +137,7 @@ public class PayableMasterPageListResult extends BaseModel {
         this.billTime = billTime;
     }
 
-    public void setBillTypeDesc(Integer billTypeDesc) {
+    public void setBillTypeDesc(String billTypeDesc) {
         this.billTypeDesc = billTypeDesc;
     }
 
@@ -153,7 +153,7 @@ public class PayableMasterPageListResult extends BaseModel {
         this.paymentObjectName = paymentObjectName;
     }
 
-    public void setPaymentTypeDesc(Integer paymentTypeDesc) {
+    public void setPaymentTypeDesc(String paymentTypeDesc) {
         this.paymentTypeDesc = paymentTypeDesc;
     }
 

@@ -52,10 +52,10 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
 
     @Override
     public Map<String, String> getBatchTypeMap(List<String> typeList) {
-        // Only a wholly empty hmget result falls back to the DB; otherwise the cached values are
-        // parsed.
+        // Only when every type is cached are the cached values parsed; otherwise all types are
+        // read from the DB.
         List<String> valueList = redisCache.hmget("select.list.config",typeList,String.class);
-        if (ListUtils.isNotEmpty(valueList)){
+        if (ListUtils.isNotEmpty(valueList) && valueList.size() == typeList.size()){
             LOGGER.info("批量获取配置文本描述缓存 >>> 存在");
             return getBatchFromCache(valueList);
         }else {

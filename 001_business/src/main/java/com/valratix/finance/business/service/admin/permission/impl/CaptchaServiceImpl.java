@@ -41,7 +41,7 @@ public class CaptchaServiceImpl implements CaptchaService {
         String code = producer.createText();
 
         // 保存到Redis
-        redisCache.setNx(RedisConstants.LOGIN_CAPTCHA_CODE + sessionId, code,
+        redisCache.set(RedisConstants.LOGIN_CAPTCHA_CODE + sessionId, code,
                 RedisConstants.LOGIN_CAPTCHA_CODE_SECONDS);
 
         // The image is drawn from the same text stored under LOGIN_CAPTCHA_CODE plus sessionId,

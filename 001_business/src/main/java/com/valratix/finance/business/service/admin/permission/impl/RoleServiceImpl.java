@@ -166,9 +166,9 @@ public class RoleServiceImpl implements RoleService {
      */
     @Override
     public void updateRoleInfo(UpdateRoleInfoVO vo) {
-        // 1、查询数据库中是否存在修改的角色名
+        // 1、查询数据库中是否存在修改的角色名(角色本身除外)
         RoleDO roleInfo = roleDAO.queryRoleByRoleName(vo.getRoleName());
-        if (roleInfo != null) {
+        if (roleInfo != null && !roleInfo.getRoleId().equals(vo.getRoleId())) {
             throw new BusinessException(PermissionExceptionEnum.ROLE_NAME_IS_EXIST);
         }
 

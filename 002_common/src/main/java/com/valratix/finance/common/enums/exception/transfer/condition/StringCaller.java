@@ -3,6 +3,7 @@ package com.valratix.finance.common.enums.exception.transfer.condition;
 import com.valratix.finance.common.enums.exception.transfer.FinanceTransferExceptionEnum;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
 import org.apache.commons.lang3.StringUtils;
@@ -73,8 +74,12 @@ public class StringCaller extends AbstractCaller<String> {
             // 设置lenient为false.
             // 否则SimpleDateFormat会比较宽松地验证日期，比如2014/02/29会被接受，并转换成2014/03/01
             dateFormat.setLenient(false);
-            // Only a leading match is needed: text after a valid date does not make parse fail.
+            // parse accepts a leading match, so text after a valid date is refused below.
             dateFormat.parse(object);
+            ParsePosition position = new ParsePosition(0);
+            if (dateFormat.parse(object, position) == null || position.getIndex() != object.length()) {
+                violate(errorEnum, args);
+            }
         } catch (ParseException e) {
             violate(errorEnum, args);
         }
