@@ -56,16 +56,16 @@ public class BaseOperateModel implements Serializable {
     if (!other.canEqual(this)) {
       return false;
     }
-    Object this$operateBy = this.getOperateBy();
-    Object other$operateBy = other.getOperateBy();
-    if (this$operateBy == null ? other$operateBy != null
-        : !this$operateBy.equals(other$operateBy)) {
+    Object thisOperateBy = this.getOperateBy();
+    Object otherOperateBy = other.getOperateBy();
+    if (thisOperateBy == null ? otherOperateBy != null
+        : !thisOperateBy.equals(otherOperateBy)) {
       return false;
     }
-    Object this$operateName = this.getOperateName();
-    Object other$operateName = other.getOperateName();
-    if (this$operateName == null ? other$operateName != null
-        : !this$operateName.equals(other$operateName)) {
+    Object thisOperateName = this.getOperateName();
+    Object otherOperateName = other.getOperateName();
+    if (thisOperateName == null ? otherOperateName != null
+        : !thisOperateName.equals(otherOperateName)) {
       return false;
     }
     return true;
@@ -79,11 +79,11 @@ public class BaseOperateModel implements Serializable {
   public int hashCode() {
     final int PRIME = 59;
     int result = 1;
-    Object $operateBy = this.getOperateBy();
+    Object operateBy = this.getOperateBy();
     // A null field contributes 0, so an instance with both fields null hashes to 59 * 59 = 3481.
-    result = result * PRIME + ($operateBy == null ? 0 : $operateBy.hashCode());
-    Object $operateName = this.getOperateName();
-    result = result * PRIME + ($operateName == null ? 0 : $operateName.hashCode());
+    result = result * PRIME + (operateBy == null ? 0 : operateBy.hashCode());
+    Object operateName = this.getOperateName();
+    result = result * PRIME + (operateName == null ? 0 : operateName.hashCode());
     return result;
   }
 

@@ -185,57 +185,57 @@ public class PayableMasterPageListResult extends BaseModel {
         final PayableMasterPageListResult other = (PayableMasterPageListResult) o;
         // The canEqual check keeps equality symmetric. A subclass that overrides canEqual to
         // reject this class makes a.equals(b) and b.equals(a) both false, not just one of them.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$payableMasterId = this.getPayableMasterId();
-        final Object other$payableMasterId = other.getPayableMasterId();
-        if (this$payableMasterId == null ? other$payableMasterId != null : !this$payableMasterId.equals(other$payableMasterId))
+        if (!other.canEqual(this)) return false;
+        final Object thisPayableMasterId = this.getPayableMasterId();
+        final Object otherPayableMasterId = other.getPayableMasterId();
+        if (thisPayableMasterId == null ? otherPayableMasterId != null : !thisPayableMasterId.equals(otherPayableMasterId))
             return false;
-        final Object this$sourceTypeDesc = this.getSourceTypeDesc();
-        final Object other$sourceTypeDesc = other.getSourceTypeDesc();
-        if (this$sourceTypeDesc == null ? other$sourceTypeDesc != null : !this$sourceTypeDesc.equals(other$sourceTypeDesc))
+        final Object thisSourceTypeDesc = this.getSourceTypeDesc();
+        final Object otherSourceTypeDesc = other.getSourceTypeDesc();
+        if (thisSourceTypeDesc == null ? otherSourceTypeDesc != null : !thisSourceTypeDesc.equals(otherSourceTypeDesc))
             return false;
-        final Object this$payableBillNum = this.getPayableBillNum();
-        final Object other$payableBillNum = other.getPayableBillNum();
-        if (this$payableBillNum == null ? other$payableBillNum != null : !this$payableBillNum.equals(other$payableBillNum))
+        final Object thisPayableBillNum = this.getPayableBillNum();
+        final Object otherPayableBillNum = other.getPayableBillNum();
+        if (thisPayableBillNum == null ? otherPayableBillNum != null : !thisPayableBillNum.equals(otherPayableBillNum))
             return false;
-        final Object this$billTime = this.getBillTime();
-        final Object other$billTime = other.getBillTime();
-        if (this$billTime == null ? other$billTime != null : !this$billTime.equals(other$billTime)) return false;
-        final Object this$billTypeDesc = this.getBillTypeDesc();
-        final Object other$billTypeDesc = other.getBillTypeDesc();
-        if (this$billTypeDesc == null ? other$billTypeDesc != null : !this$billTypeDesc.equals(other$billTypeDesc))
+        final Object thisBillTime = this.getBillTime();
+        final Object otherBillTime = other.getBillTime();
+        if (thisBillTime == null ? otherBillTime != null : !thisBillTime.equals(otherBillTime)) return false;
+        final Object thisBillTypeDesc = this.getBillTypeDesc();
+        final Object otherBillTypeDesc = other.getBillTypeDesc();
+        if (thisBillTypeDesc == null ? otherBillTypeDesc != null : !thisBillTypeDesc.equals(otherBillTypeDesc))
             return false;
-        final Object this$paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
-        final Object other$paymentObjectTypeDesc = other.getPaymentObjectTypeDesc();
-        if (this$paymentObjectTypeDesc == null ? other$paymentObjectTypeDesc != null : !this$paymentObjectTypeDesc.equals(other$paymentObjectTypeDesc))
+        final Object thisPaymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        final Object otherPaymentObjectTypeDesc = other.getPaymentObjectTypeDesc();
+        if (thisPaymentObjectTypeDesc == null ? otherPaymentObjectTypeDesc != null : !thisPaymentObjectTypeDesc.equals(otherPaymentObjectTypeDesc))
             return false;
-        final Object this$paymentObjectId = this.getPaymentObjectId();
-        final Object other$paymentObjectId = other.getPaymentObjectId();
-        if (this$paymentObjectId == null ? other$paymentObjectId != null : !this$paymentObjectId.equals(other$paymentObjectId))
+        final Object thisPaymentObjectId = this.getPaymentObjectId();
+        final Object otherPaymentObjectId = other.getPaymentObjectId();
+        if (thisPaymentObjectId == null ? otherPaymentObjectId != null : !thisPaymentObjectId.equals(otherPaymentObjectId))
             return false;
-        final Object this$paymentObjectName = this.getPaymentObjectName();
-        final Object other$paymentObjectName = other.getPaymentObjectName();
-        if (this$paymentObjectName == null ? other$paymentObjectName != null : !this$paymentObjectName.equals(other$paymentObjectName))
+        final Object thisPaymentObjectName = this.getPaymentObjectName();
+        final Object otherPaymentObjectName = other.getPaymentObjectName();
+        if (thisPaymentObjectName == null ? otherPaymentObjectName != null : !thisPaymentObjectName.equals(otherPaymentObjectName))
             return false;
-        final Object this$paymentTypeDesc = this.getPaymentTypeDesc();
-        final Object other$paymentTypeDesc = other.getPaymentTypeDesc();
-        if (this$paymentTypeDesc == null ? other$paymentTypeDesc != null : !this$paymentTypeDesc.equals(other$paymentTypeDesc))
+        final Object thisPaymentTypeDesc = this.getPaymentTypeDesc();
+        final Object otherPaymentTypeDesc = other.getPaymentTypeDesc();
+        if (thisPaymentTypeDesc == null ? otherPaymentTypeDesc != null : !thisPaymentTypeDesc.equals(otherPaymentTypeDesc))
             return false;
-        final Object this$businessNum = this.getBusinessNum();
-        final Object other$businessNum = other.getBusinessNum();
-        if (this$businessNum == null ? other$businessNum != null : !this$businessNum.equals(other$businessNum))
+        final Object thisBusinessNum = this.getBusinessNum();
+        final Object otherBusinessNum = other.getBusinessNum();
+        if (thisBusinessNum == null ? otherBusinessNum != null : !thisBusinessNum.equals(otherBusinessNum))
             return false;
-        final Object this$payableTotalAmount = this.getPayableTotalAmount();
-        final Object other$payableTotalAmount = other.getPayableTotalAmount();
-        if (this$payableTotalAmount == null ? other$payableTotalAmount != null : !this$payableTotalAmount.equals(other$payableTotalAmount))
+        final Object thisPayableTotalAmount = this.getPayableTotalAmount();
+        final Object otherPayableTotalAmount = other.getPayableTotalAmount();
+        if (thisPayableTotalAmount == null ? otherPayableTotalAmount != null : !thisPayableTotalAmount.equals(otherPayableTotalAmount))
             return false;
-        final Object this$actualTotalAmount = this.getActualTotalAmount();
-        final Object other$actualTotalAmount = other.getActualTotalAmount();
-        if (this$actualTotalAmount == null ? other$actualTotalAmount != null : !this$actualTotalAmount.equals(other$actualTotalAmount))
+        final Object thisActualTotalAmount = this.getActualTotalAmount();
+        final Object otherActualTotalAmount = other.getActualTotalAmount();
+        if (thisActualTotalAmount == null ? otherActualTotalAmount != null : !thisActualTotalAmount.equals(otherActualTotalAmount))
             return false;
-        final Object this$billStatus = this.getBillStatus();
-        final Object other$billStatus = other.getBillStatus();
-        if (this$billStatus == null ? other$billStatus != null : !this$billStatus.equals(other$billStatus))
+        final Object thisBillStatus = this.getBillStatus();
+        final Object otherBillStatus = other.getBillStatus();
+        if (thisBillStatus == null ? otherBillStatus != null : !thisBillStatus.equals(otherBillStatus))
             return false;
         return true;
     }
@@ -254,32 +254,32 @@ public class PayableMasterPageListResult extends BaseModel {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $payableMasterId = this.getPayableMasterId();
-        result = result * PRIME + ($payableMasterId == null ? 0 : $payableMasterId.hashCode());
-        final Object $sourceTypeDesc = this.getSourceTypeDesc();
-        result = result * PRIME + ($sourceTypeDesc == null ? 0 : $sourceTypeDesc.hashCode());
-        final Object $payableBillNum = this.getPayableBillNum();
-        result = result * PRIME + ($payableBillNum == null ? 0 : $payableBillNum.hashCode());
-        final Object $billTime = this.getBillTime();
-        result = result * PRIME + ($billTime == null ? 0 : $billTime.hashCode());
-        final Object $billTypeDesc = this.getBillTypeDesc();
-        result = result * PRIME + ($billTypeDesc == null ? 0 : $billTypeDesc.hashCode());
-        final Object $paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
-        result = result * PRIME + ($paymentObjectTypeDesc == null ? 0 : $paymentObjectTypeDesc.hashCode());
-        final Object $paymentObjectId = this.getPaymentObjectId();
-        result = result * PRIME + ($paymentObjectId == null ? 0 : $paymentObjectId.hashCode());
-        final Object $paymentObjectName = this.getPaymentObjectName();
-        result = result * PRIME + ($paymentObjectName == null ? 0 : $paymentObjectName.hashCode());
-        final Object $paymentTypeDesc = this.getPaymentTypeDesc();
-        result = result * PRIME + ($paymentTypeDesc == null ? 0 : $paymentTypeDesc.hashCode());
-        final Object $businessNum = this.getBusinessNum();
-        result = result * PRIME + ($businessNum == null ? 0 : $businessNum.hashCode());
-        final Object $payableTotalAmount = this.getPayableTotalAmount();
-        result = result * PRIME + ($payableTotalAmount == null ? 0 : $payableTotalAmount.hashCode());
-        final Object $actualTotalAmount = this.getActualTotalAmount();
-        result = result * PRIME + ($actualTotalAmount == null ? 0 : $actualTotalAmount.hashCode());
-        final Object $billStatus = this.getBillStatus();
-        result = result * PRIME + ($billStatus == null ? 0 : $billStatus.hashCode());
+        final Object payableMasterId = this.getPayableMasterId();
+        result = result * PRIME + (payableMasterId == null ? 0 : payableMasterId.hashCode());
+        final Object sourceTypeDesc = this.getSourceTypeDesc();
+        result = result * PRIME + (sourceTypeDesc == null ? 0 : sourceTypeDesc.hashCode());
+        final Object payableBillNum = this.getPayableBillNum();
+        result = result * PRIME + (payableBillNum == null ? 0 : payableBillNum.hashCode());
+        final Object billTime = this.getBillTime();
+        result = result * PRIME + (billTime == null ? 0 : billTime.hashCode());
+        final Object billTypeDesc = this.getBillTypeDesc();
+        result = result * PRIME + (billTypeDesc == null ? 0 : billTypeDesc.hashCode());
+        final Object paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        result = result * PRIME + (paymentObjectTypeDesc == null ? 0 : paymentObjectTypeDesc.hashCode());
+        final Object paymentObjectId = this.getPaymentObjectId();
+        result = result * PRIME + (paymentObjectId == null ? 0 : paymentObjectId.hashCode());
+        final Object paymentObjectName = this.getPaymentObjectName();
+        result = result * PRIME + (paymentObjectName == null ? 0 : paymentObjectName.hashCode());
+        final Object paymentTypeDesc = this.getPaymentTypeDesc();
+        result = result * PRIME + (paymentTypeDesc == null ? 0 : paymentTypeDesc.hashCode());
+        final Object businessNum = this.getBusinessNum();
+        result = result * PRIME + (businessNum == null ? 0 : businessNum.hashCode());
+        final Object payableTotalAmount = this.getPayableTotalAmount();
+        result = result * PRIME + (payableTotalAmount == null ? 0 : payableTotalAmount.hashCode());
+        final Object actualTotalAmount = this.getActualTotalAmount();
+        result = result * PRIME + (actualTotalAmount == null ? 0 : actualTotalAmount.hashCode());
+        final Object billStatus = this.getBillStatus();
+        result = result * PRIME + (billStatus == null ? 0 : billStatus.hashCode());
         return result;
     }
 

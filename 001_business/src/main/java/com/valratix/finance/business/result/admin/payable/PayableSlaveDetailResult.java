@@ -133,42 +133,42 @@ public class PayableSlaveDetailResult extends BaseDTO {
         if (o == this) return true;
         if (!(o instanceof PayableSlaveDetailResult)) return false;
         final PayableSlaveDetailResult other = (PayableSlaveDetailResult) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$payableMasterId = this.getPayableMasterId();
-        final Object other$payableMasterId = other.getPayableMasterId();
-        if (this$payableMasterId == null ? other$payableMasterId != null : !this$payableMasterId.equals(other$payableMasterId))
+        if (!other.canEqual(this)) return false;
+        final Object thisPayableMasterId = this.getPayableMasterId();
+        final Object otherPayableMasterId = other.getPayableMasterId();
+        if (thisPayableMasterId == null ? otherPayableMasterId != null : !thisPayableMasterId.equals(otherPayableMasterId))
             return false;
-        final Object this$payableSubNum = this.getPayableSubNum();
-        final Object other$payableSubNum = other.getPayableSubNum();
-        if (this$payableSubNum == null ? other$payableSubNum != null : !this$payableSubNum.equals(other$payableSubNum))
+        final Object thisPayableSubNum = this.getPayableSubNum();
+        final Object otherPayableSubNum = other.getPayableSubNum();
+        if (thisPayableSubNum == null ? otherPayableSubNum != null : !thisPayableSubNum.equals(otherPayableSubNum))
             return false;
-        final Object this$feeProjectCode = this.getFeeProjectCode();
-        final Object other$feeProjectCode = other.getFeeProjectCode();
-        if (this$feeProjectCode == null ? other$feeProjectCode != null : !this$feeProjectCode.equals(other$feeProjectCode))
+        final Object thisFeeProjectCode = this.getFeeProjectCode();
+        final Object otherFeeProjectCode = other.getFeeProjectCode();
+        if (thisFeeProjectCode == null ? otherFeeProjectCode != null : !thisFeeProjectCode.equals(otherFeeProjectCode))
             return false;
-        final Object this$feeProjectCodeName = this.getFeeProjectCodeName();
-        final Object other$feeProjectCodeName = other.getFeeProjectCodeName();
-        if (this$feeProjectCodeName == null ? other$feeProjectCodeName != null : !this$feeProjectCodeName.equals(other$feeProjectCodeName))
+        final Object thisFeeProjectCodeName = this.getFeeProjectCodeName();
+        final Object otherFeeProjectCodeName = other.getFeeProjectCodeName();
+        if (thisFeeProjectCodeName == null ? otherFeeProjectCodeName != null : !thisFeeProjectCodeName.equals(otherFeeProjectCodeName))
             return false;
-        final Object this$billAmount = this.getBillAmount();
-        final Object other$billAmount = other.getBillAmount();
-        if (this$billAmount == null ? other$billAmount != null : !this$billAmount.equals(other$billAmount))
+        final Object thisBillAmount = this.getBillAmount();
+        final Object otherBillAmount = other.getBillAmount();
+        if (thisBillAmount == null ? otherBillAmount != null : !thisBillAmount.equals(otherBillAmount))
             return false;
-        final Object this$payableAmount = this.getPayableAmount();
-        final Object other$payableAmount = other.getPayableAmount();
-        if (this$payableAmount == null ? other$payableAmount != null : !this$payableAmount.equals(other$payableAmount))
+        final Object thisPayableAmount = this.getPayableAmount();
+        final Object otherPayableAmount = other.getPayableAmount();
+        if (thisPayableAmount == null ? otherPayableAmount != null : !thisPayableAmount.equals(otherPayableAmount))
             return false;
-        final Object this$paidAmount = this.getPaidAmount();
-        final Object other$paidAmount = other.getPaidAmount();
-        if (this$paidAmount == null ? other$paidAmount != null : !this$paidAmount.equals(other$paidAmount))
+        final Object thisPaidAmount = this.getPaidAmount();
+        final Object otherPaidAmount = other.getPaidAmount();
+        if (thisPaidAmount == null ? otherPaidAmount != null : !thisPaidAmount.equals(otherPaidAmount))
             return false;
-        final Object this$billStatus = this.getBillStatus();
-        final Object other$billStatus = other.getBillStatus();
-        if (this$billStatus == null ? other$billStatus != null : !this$billStatus.equals(other$billStatus))
+        final Object thisBillStatus = this.getBillStatus();
+        final Object otherBillStatus = other.getBillStatus();
+        if (thisBillStatus == null ? otherBillStatus != null : !thisBillStatus.equals(otherBillStatus))
             return false;
-        final Object this$isShowMany = this.getIsShowMany();
-        final Object other$isShowMany = other.getIsShowMany();
-        if (this$isShowMany == null ? other$isShowMany != null : !this$isShowMany.equals(other$isShowMany))
+        final Object thisIsShowMany = this.getIsShowMany();
+        final Object otherIsShowMany = other.getIsShowMany();
+        if (thisIsShowMany == null ? otherIsShowMany != null : !thisIsShowMany.equals(otherIsShowMany))
             return false;
         return true;
     }
@@ -186,24 +186,24 @@ public class PayableSlaveDetailResult extends BaseDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $payableMasterId = this.getPayableMasterId();
-        result = result * PRIME + ($payableMasterId == null ? 0 : $payableMasterId.hashCode());
-        final Object $payableSubNum = this.getPayableSubNum();
-        result = result * PRIME + ($payableSubNum == null ? 0 : $payableSubNum.hashCode());
-        final Object $feeProjectCode = this.getFeeProjectCode();
-        result = result * PRIME + ($feeProjectCode == null ? 0 : $feeProjectCode.hashCode());
-        final Object $feeProjectCodeName = this.getFeeProjectCodeName();
-        result = result * PRIME + ($feeProjectCodeName == null ? 0 : $feeProjectCodeName.hashCode());
-        final Object $billAmount = this.getBillAmount();
-        result = result * PRIME + ($billAmount == null ? 0 : $billAmount.hashCode());
-        final Object $payableAmount = this.getPayableAmount();
-        result = result * PRIME + ($payableAmount == null ? 0 : $payableAmount.hashCode());
-        final Object $paidAmount = this.getPaidAmount();
-        result = result * PRIME + ($paidAmount == null ? 0 : $paidAmount.hashCode());
-        final Object $billStatus = this.getBillStatus();
-        result = result * PRIME + ($billStatus == null ? 0 : $billStatus.hashCode());
-        final Object $isShowMany = this.getIsShowMany();
-        result = result * PRIME + ($isShowMany == null ? 0 : $isShowMany.hashCode());
+        final Object payableMasterId = this.getPayableMasterId();
+        result = result * PRIME + (payableMasterId == null ? 0 : payableMasterId.hashCode());
+        final Object payableSubNum = this.getPayableSubNum();
+        result = result * PRIME + (payableSubNum == null ? 0 : payableSubNum.hashCode());
+        final Object feeProjectCode = this.getFeeProjectCode();
+        result = result * PRIME + (feeProjectCode == null ? 0 : feeProjectCode.hashCode());
+        final Object feeProjectCodeName = this.getFeeProjectCodeName();
+        result = result * PRIME + (feeProjectCodeName == null ? 0 : feeProjectCodeName.hashCode());
+        final Object billAmount = this.getBillAmount();
+        result = result * PRIME + (billAmount == null ? 0 : billAmount.hashCode());
+        final Object payableAmount = this.getPayableAmount();
+        result = result * PRIME + (payableAmount == null ? 0 : payableAmount.hashCode());
+        final Object paidAmount = this.getPaidAmount();
+        result = result * PRIME + (paidAmount == null ? 0 : paidAmount.hashCode());
+        final Object billStatus = this.getBillStatus();
+        result = result * PRIME + (billStatus == null ? 0 : billStatus.hashCode());
+        final Object isShowMany = this.getIsShowMany();
+        result = result * PRIME + (isShowMany == null ? 0 : isShowMany.hashCode());
         return result;
     }
 

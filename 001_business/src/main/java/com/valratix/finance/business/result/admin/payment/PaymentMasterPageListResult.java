@@ -233,78 +233,78 @@ public class PaymentMasterPageListResult extends BaseModel {
         final PaymentMasterPageListResult other = (PaymentMasterPageListResult) o;
         // Asking the other object's canEqual keeps equality symmetric: a subclass that overrides
         // canEqual to demand its own type makes a.equals(b) and b.equals(a) both false.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$paymentMasterId = this.getPaymentMasterId();
-        final Object other$paymentMasterId = other.getPaymentMasterId();
-        if (this$paymentMasterId == null ? other$paymentMasterId != null : !this$paymentMasterId.equals(other$paymentMasterId))
+        if (!other.canEqual(this)) return false;
+        final Object thisPaymentMasterId = this.getPaymentMasterId();
+        final Object otherPaymentMasterId = other.getPaymentMasterId();
+        if (thisPaymentMasterId == null ? otherPaymentMasterId != null : !thisPaymentMasterId.equals(otherPaymentMasterId))
             return false;
-        final Object this$paymentBillNum = this.getPaymentBillNum();
-        final Object other$paymentBillNum = other.getPaymentBillNum();
-        if (this$paymentBillNum == null ? other$paymentBillNum != null : !this$paymentBillNum.equals(other$paymentBillNum))
+        final Object thisPaymentBillNum = this.getPaymentBillNum();
+        final Object otherPaymentBillNum = other.getPaymentBillNum();
+        if (thisPaymentBillNum == null ? otherPaymentBillNum != null : !thisPaymentBillNum.equals(otherPaymentBillNum))
             return false;
-        final Object this$businessNum = this.getBusinessNum();
-        final Object other$businessNum = other.getBusinessNum();
-        if (this$businessNum == null ? other$businessNum != null : !this$businessNum.equals(other$businessNum))
+        final Object thisBusinessNum = this.getBusinessNum();
+        final Object otherBusinessNum = other.getBusinessNum();
+        if (thisBusinessNum == null ? otherBusinessNum != null : !thisBusinessNum.equals(otherBusinessNum))
             return false;
-        final Object this$sourceTypeDesc = this.getSourceTypeDesc();
-        final Object other$sourceTypeDesc = other.getSourceTypeDesc();
-        if (this$sourceTypeDesc == null ? other$sourceTypeDesc != null : !this$sourceTypeDesc.equals(other$sourceTypeDesc))
+        final Object thisSourceTypeDesc = this.getSourceTypeDesc();
+        final Object otherSourceTypeDesc = other.getSourceTypeDesc();
+        if (thisSourceTypeDesc == null ? otherSourceTypeDesc != null : !thisSourceTypeDesc.equals(otherSourceTypeDesc))
             return false;
-        final Object this$billTypeDesc = this.getBillTypeDesc();
-        final Object other$billTypeDesc = other.getBillTypeDesc();
-        if (this$billTypeDesc == null ? other$billTypeDesc != null : !this$billTypeDesc.equals(other$billTypeDesc))
+        final Object thisBillTypeDesc = this.getBillTypeDesc();
+        final Object otherBillTypeDesc = other.getBillTypeDesc();
+        if (thisBillTypeDesc == null ? otherBillTypeDesc != null : !thisBillTypeDesc.equals(otherBillTypeDesc))
             return false;
-        final Object this$paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
-        final Object other$paymentObjectTypeDesc = other.getPaymentObjectTypeDesc();
-        if (this$paymentObjectTypeDesc == null ? other$paymentObjectTypeDesc != null : !this$paymentObjectTypeDesc.equals(other$paymentObjectTypeDesc))
+        final Object thisPaymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        final Object otherPaymentObjectTypeDesc = other.getPaymentObjectTypeDesc();
+        if (thisPaymentObjectTypeDesc == null ? otherPaymentObjectTypeDesc != null : !thisPaymentObjectTypeDesc.equals(otherPaymentObjectTypeDesc))
             return false;
-        final Object this$paymentObjectId = this.getPaymentObjectId();
-        final Object other$paymentObjectId = other.getPaymentObjectId();
-        if (this$paymentObjectId == null ? other$paymentObjectId != null : !this$paymentObjectId.equals(other$paymentObjectId))
+        final Object thisPaymentObjectId = this.getPaymentObjectId();
+        final Object otherPaymentObjectId = other.getPaymentObjectId();
+        if (thisPaymentObjectId == null ? otherPaymentObjectId != null : !thisPaymentObjectId.equals(otherPaymentObjectId))
             return false;
-        final Object this$paymentObjectName = this.getPaymentObjectName();
-        final Object other$paymentObjectName = other.getPaymentObjectName();
-        if (this$paymentObjectName == null ? other$paymentObjectName != null : !this$paymentObjectName.equals(other$paymentObjectName))
+        final Object thisPaymentObjectName = this.getPaymentObjectName();
+        final Object otherPaymentObjectName = other.getPaymentObjectName();
+        if (thisPaymentObjectName == null ? otherPaymentObjectName != null : !thisPaymentObjectName.equals(otherPaymentObjectName))
             return false;
-        final Object this$makeMoneyFlag = this.getMakeMoneyFlag();
-        final Object other$makeMoneyFlag = other.getMakeMoneyFlag();
-        if (this$makeMoneyFlag == null ? other$makeMoneyFlag != null : !this$makeMoneyFlag.equals(other$makeMoneyFlag))
+        final Object thisMakeMoneyFlag = this.getMakeMoneyFlag();
+        final Object otherMakeMoneyFlag = other.getMakeMoneyFlag();
+        if (thisMakeMoneyFlag == null ? otherMakeMoneyFlag != null : !thisMakeMoneyFlag.equals(otherMakeMoneyFlag))
             return false;
-        final Object this$openBankName = this.getOpenBankName();
-        final Object other$openBankName = other.getOpenBankName();
-        if (this$openBankName == null ? other$openBankName != null : !this$openBankName.equals(other$openBankName))
+        final Object thisOpenBankName = this.getOpenBankName();
+        final Object otherOpenBankName = other.getOpenBankName();
+        if (thisOpenBankName == null ? otherOpenBankName != null : !thisOpenBankName.equals(otherOpenBankName))
             return false;
-        final Object this$accountName = this.getAccountName();
-        final Object other$accountName = other.getAccountName();
-        if (this$accountName == null ? other$accountName != null : !this$accountName.equals(other$accountName))
+        final Object thisAccountName = this.getAccountName();
+        final Object otherAccountName = other.getAccountName();
+        if (thisAccountName == null ? otherAccountName != null : !thisAccountName.equals(otherAccountName))
             return false;
-        final Object this$accountNumber = this.getAccountNumber();
-        final Object other$accountNumber = other.getAccountNumber();
-        if (this$accountNumber == null ? other$accountNumber != null : !this$accountNumber.equals(other$accountNumber))
+        final Object thisAccountNumber = this.getAccountNumber();
+        final Object otherAccountNumber = other.getAccountNumber();
+        if (thisAccountNumber == null ? otherAccountNumber != null : !thisAccountNumber.equals(otherAccountNumber))
             return false;
         // BigDecimal equality counts scale, so amounts of 1.0 and 1.00 make two otherwise
         // identical rows unequal and give them different hash codes.
-        final Object this$totalAmount = this.getTotalAmount();
-        final Object other$totalAmount = other.getTotalAmount();
-        if (this$totalAmount == null ? other$totalAmount != null : !this$totalAmount.equals(other$totalAmount))
+        final Object thisTotalAmount = this.getTotalAmount();
+        final Object otherTotalAmount = other.getTotalAmount();
+        if (thisTotalAmount == null ? otherTotalAmount != null : !thisTotalAmount.equals(otherTotalAmount))
             return false;
-        final Object this$paymentStatus = this.getPaymentStatus();
-        final Object other$paymentStatus = other.getPaymentStatus();
-        if (this$paymentStatus == null ? other$paymentStatus != null : !this$paymentStatus.equals(other$paymentStatus))
+        final Object thisPaymentStatus = this.getPaymentStatus();
+        final Object otherPaymentStatus = other.getPaymentStatus();
+        if (thisPaymentStatus == null ? otherPaymentStatus != null : !thisPaymentStatus.equals(otherPaymentStatus))
             return false;
         // Date equality compares millisecond instants, so two timestamps one millisecond apart
         // make the rows unequal.
-        final Object this$applyTime = this.getApplyTime();
-        final Object other$applyTime = other.getApplyTime();
-        if (this$applyTime == null ? other$applyTime != null : !this$applyTime.equals(other$applyTime))
+        final Object thisApplyTime = this.getApplyTime();
+        final Object otherApplyTime = other.getApplyTime();
+        if (thisApplyTime == null ? otherApplyTime != null : !thisApplyTime.equals(otherApplyTime))
             return false;
-        final Object this$paymentTime = this.getPaymentTime();
-        final Object other$paymentTime = other.getPaymentTime();
-        if (this$paymentTime == null ? other$paymentTime != null : !this$paymentTime.equals(other$paymentTime))
+        final Object thisPaymentTime = this.getPaymentTime();
+        final Object otherPaymentTime = other.getPaymentTime();
+        if (thisPaymentTime == null ? otherPaymentTime != null : !thisPaymentTime.equals(otherPaymentTime))
             return false;
-        final Object this$createTime = this.getCreateTime();
-        final Object other$createTime = other.getCreateTime();
-        if (this$createTime == null ? other$createTime != null : !this$createTime.equals(other$createTime))
+        final Object thisCreateTime = this.getCreateTime();
+        final Object otherCreateTime = other.getCreateTime();
+        if (thisCreateTime == null ? otherCreateTime != null : !thisCreateTime.equals(otherCreateTime))
             return false;
         return true;
     }
@@ -326,40 +326,40 @@ public class PaymentMasterPageListResult extends BaseModel {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $paymentMasterId = this.getPaymentMasterId();
-        result = result * PRIME + ($paymentMasterId == null ? 0 : $paymentMasterId.hashCode());
-        final Object $paymentBillNum = this.getPaymentBillNum();
-        result = result * PRIME + ($paymentBillNum == null ? 0 : $paymentBillNum.hashCode());
-        final Object $businessNum = this.getBusinessNum();
-        result = result * PRIME + ($businessNum == null ? 0 : $businessNum.hashCode());
-        final Object $sourceTypeDesc = this.getSourceTypeDesc();
-        result = result * PRIME + ($sourceTypeDesc == null ? 0 : $sourceTypeDesc.hashCode());
-        final Object $billTypeDesc = this.getBillTypeDesc();
-        result = result * PRIME + ($billTypeDesc == null ? 0 : $billTypeDesc.hashCode());
-        final Object $paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
-        result = result * PRIME + ($paymentObjectTypeDesc == null ? 0 : $paymentObjectTypeDesc.hashCode());
-        final Object $paymentObjectId = this.getPaymentObjectId();
-        result = result * PRIME + ($paymentObjectId == null ? 0 : $paymentObjectId.hashCode());
-        final Object $paymentObjectName = this.getPaymentObjectName();
-        result = result * PRIME + ($paymentObjectName == null ? 0 : $paymentObjectName.hashCode());
-        final Object $makeMoneyFlag = this.getMakeMoneyFlag();
-        result = result * PRIME + ($makeMoneyFlag == null ? 0 : $makeMoneyFlag.hashCode());
-        final Object $openBankName = this.getOpenBankName();
-        result = result * PRIME + ($openBankName == null ? 0 : $openBankName.hashCode());
-        final Object $accountName = this.getAccountName();
-        result = result * PRIME + ($accountName == null ? 0 : $accountName.hashCode());
-        final Object $accountNumber = this.getAccountNumber();
-        result = result * PRIME + ($accountNumber == null ? 0 : $accountNumber.hashCode());
-        final Object $totalAmount = this.getTotalAmount();
-        result = result * PRIME + ($totalAmount == null ? 0 : $totalAmount.hashCode());
-        final Object $paymentStatus = this.getPaymentStatus();
-        result = result * PRIME + ($paymentStatus == null ? 0 : $paymentStatus.hashCode());
-        final Object $applyTime = this.getApplyTime();
-        result = result * PRIME + ($applyTime == null ? 0 : $applyTime.hashCode());
-        final Object $paymentTime = this.getPaymentTime();
-        result = result * PRIME + ($paymentTime == null ? 0 : $paymentTime.hashCode());
-        final Object $createTime = this.getCreateTime();
-        result = result * PRIME + ($createTime == null ? 0 : $createTime.hashCode());
+        final Object paymentMasterId = this.getPaymentMasterId();
+        result = result * PRIME + (paymentMasterId == null ? 0 : paymentMasterId.hashCode());
+        final Object paymentBillNum = this.getPaymentBillNum();
+        result = result * PRIME + (paymentBillNum == null ? 0 : paymentBillNum.hashCode());
+        final Object businessNum = this.getBusinessNum();
+        result = result * PRIME + (businessNum == null ? 0 : businessNum.hashCode());
+        final Object sourceTypeDesc = this.getSourceTypeDesc();
+        result = result * PRIME + (sourceTypeDesc == null ? 0 : sourceTypeDesc.hashCode());
+        final Object billTypeDesc = this.getBillTypeDesc();
+        result = result * PRIME + (billTypeDesc == null ? 0 : billTypeDesc.hashCode());
+        final Object paymentObjectTypeDesc = this.getPaymentObjectTypeDesc();
+        result = result * PRIME + (paymentObjectTypeDesc == null ? 0 : paymentObjectTypeDesc.hashCode());
+        final Object paymentObjectId = this.getPaymentObjectId();
+        result = result * PRIME + (paymentObjectId == null ? 0 : paymentObjectId.hashCode());
+        final Object paymentObjectName = this.getPaymentObjectName();
+        result = result * PRIME + (paymentObjectName == null ? 0 : paymentObjectName.hashCode());
+        final Object makeMoneyFlag = this.getMakeMoneyFlag();
+        result = result * PRIME + (makeMoneyFlag == null ? 0 : makeMoneyFlag.hashCode());
+        final Object openBankName = this.getOpenBankName();
+        result = result * PRIME + (openBankName == null ? 0 : openBankName.hashCode());
+        final Object accountName = this.getAccountName();
+        result = result * PRIME + (accountName == null ? 0 : accountName.hashCode());
+        final Object accountNumber = this.getAccountNumber();
+        result = result * PRIME + (accountNumber == null ? 0 : accountNumber.hashCode());
+        final Object totalAmount = this.getTotalAmount();
+        result = result * PRIME + (totalAmount == null ? 0 : totalAmount.hashCode());
+        final Object paymentStatus = this.getPaymentStatus();
+        result = result * PRIME + (paymentStatus == null ? 0 : paymentStatus.hashCode());
+        final Object applyTime = this.getApplyTime();
+        result = result * PRIME + (applyTime == null ? 0 : applyTime.hashCode());
+        final Object paymentTime = this.getPaymentTime();
+        result = result * PRIME + (paymentTime == null ? 0 : paymentTime.hashCode());
+        final Object createTime = this.getCreateTime();
+        result = result * PRIME + (createTime == null ? 0 : createTime.hashCode());
         return result;
     }
 }

@@ -37,14 +37,14 @@ public class PaymentMasterPayableDetailResult {
         if (o == this) return true;
         if (!(o instanceof PaymentMasterPayableDetailResult)) return false;
         final PaymentMasterPayableDetailResult other = (PaymentMasterPayableDetailResult) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$paymentMasterId = this.getPaymentMasterId();
-        final Object other$paymentMasterId = other.getPaymentMasterId();
-        if (this$paymentMasterId == null ? other$paymentMasterId != null : !this$paymentMasterId.equals(other$paymentMasterId))
+        if (!other.canEqual(this)) return false;
+        final Object thisPaymentMasterId = this.getPaymentMasterId();
+        final Object otherPaymentMasterId = other.getPaymentMasterId();
+        if (thisPaymentMasterId == null ? otherPaymentMasterId != null : !thisPaymentMasterId.equals(otherPaymentMasterId))
             return false;
-        final Object this$paymentBillNum = this.getPaymentBillNum();
-        final Object other$paymentBillNum = other.getPaymentBillNum();
-        if (this$paymentBillNum == null ? other$paymentBillNum != null : !this$paymentBillNum.equals(other$paymentBillNum))
+        final Object thisPaymentBillNum = this.getPaymentBillNum();
+        final Object otherPaymentBillNum = other.getPaymentBillNum();
+        if (thisPaymentBillNum == null ? otherPaymentBillNum != null : !thisPaymentBillNum.equals(otherPaymentBillNum))
             return false;
         return true;
     }
@@ -60,10 +60,10 @@ public class PaymentMasterPayableDetailResult {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $paymentMasterId = this.getPaymentMasterId();
-        result = result * PRIME + ($paymentMasterId == null ? 0 : $paymentMasterId.hashCode());
-        final Object $paymentBillNum = this.getPaymentBillNum();
-        result = result * PRIME + ($paymentBillNum == null ? 0 : $paymentBillNum.hashCode());
+        final Object paymentMasterId = this.getPaymentMasterId();
+        result = result * PRIME + (paymentMasterId == null ? 0 : paymentMasterId.hashCode());
+        final Object paymentBillNum = this.getPaymentBillNum();
+        result = result * PRIME + (paymentBillNum == null ? 0 : paymentBillNum.hashCode());
         return result;
     }
 
