@@ -301,7 +301,7 @@ public class ExportUtil {
      * @param cellStyle 单元格样式，可为null
      */
     public static void addCellAndSetValue(Row row , Object value , int i, CellStyle cellStyle){
-        Cell cell = row.createCell((short) i);
+        Cell cell = row.createCell(i);
         // A null value becomes "", so the cell is created as an empty text cell.
         value = value == null ? "" : value;
         if(cellStyle!=null) {

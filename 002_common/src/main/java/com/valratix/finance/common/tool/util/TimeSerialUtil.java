@@ -23,8 +23,7 @@ public class TimeSerialUtil {
         String orderSn = com.xiaoleilu.hutool.date.DateUtil.format(new Date(), format);
         // Within the same formatted time, uniqueness rests only on these 10 random digits, so
         // collisions are unlikely but possible.
-        String orderSn1 = RandomStringUtils.randomNumeric(10);
-        orderSn += orderSn1;
+        orderSn += RandomStringUtils.randomNumeric(10);
         return orderSn;
     }
 

@@ -97,7 +97,7 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
     }
 
     private Map<String,String> getFromCache(String field){
-        String value = (String) redisCache.hGet("select.list.config",field,String.class);
+        String value = redisCache.hGet("select.list.config",field,String.class);
         if (StringUtils.isEmpty(value)){
             return Maps.newHashMap();
         }

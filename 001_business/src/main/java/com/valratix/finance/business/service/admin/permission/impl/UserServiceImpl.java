@@ -88,10 +88,8 @@ public class UserServiceImpl implements UserService {
         }
         // 密码 RSA解密
         String password = vo.getPassword();
-        String decodeStr = null;
         try {
-            decodeStr = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), applicationProperty.getPasswordPrivateKey()));
-            password = decodeStr;
+            password = new String(RSAUtils.decryptByPrivateKey(Base64.getMimeDecoder().decode(password), applicationProperty.getPasswordPrivateKey()));
         } catch (Exception e) {
             throw new BusinessException(PermissionExceptionEnum.LOGIN_PARAM_PWD_INVALID);
         }
@@ -142,8 +140,7 @@ public class UserServiceImpl implements UserService {
         if (user == null) {
             throw new BusinessException(PermissionExceptionEnum.LOGIN_ACCOUNT_NOT_EXIST);
         }
-        UserResult useResult = BeanCopierUtil.copy(user, UserResult.class);
-        return useResult;
+        return BeanCopierUtil.copy(user, UserResult.class);
     }
 
 

@@ -66,7 +66,6 @@ public class StringCaller extends AbstractCaller<String> {
         if (StringUtils.isBlank(object)) {
             violate(errorEnum, args);
         }
-        boolean convertSuccess = true;
         // A new instance is made on every call because SimpleDateFormat keeps state between calls.
         // An invalid pattern throws IllegalArgumentException, not BusinessException.
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
