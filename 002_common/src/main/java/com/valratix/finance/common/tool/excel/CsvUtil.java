@@ -53,7 +53,7 @@ public class CsvUtil {
 	/**
 	 * This is the UTF-8 byte order mark, written ahead of every export.
 	 */
-	private static final byte[]  UTF_8_DOM = new byte[]{(byte) 0xef, (byte) 0xbb, (byte) 0xbf};
+	private static final byte[]  UTF_8_BOM = new byte[]{(byte) 0xef, (byte) 0xbb, (byte) 0xbf};
 
 	private static final String SUFFIX = ".csv";
 
@@ -230,7 +230,7 @@ public class CsvUtil {
 		List<FormHeaderSupport> headerList = FormSupportUtil.getHeaderList(clazz);
 
 		// 通过添加BOM格式.解决Excel打开中文乱码的问题
-		appendable.append(new String(UTF_8_DOM, StandardCharsets.UTF_8));
+		appendable.append(new String(UTF_8_BOM, StandardCharsets.UTF_8));
 
 		CSVPrinter printer = new CSVPrinter(appendable, CSVFormat.EXCEL);
 

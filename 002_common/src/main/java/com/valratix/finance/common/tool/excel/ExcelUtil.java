@@ -275,10 +275,10 @@ public class ExcelUtil {
         // 生成每一个单元格数据
         for (int i = 0; i < data.size(); i++) {
             row = sheet.createRow(i + 1);
-            Object data1 = data.get(i);
+            Object rowData = data.get(i);
             for (int j = 0; j < headers.size(); j++) {
                 row.createCell(j).setCellValue(
-                        FormSupportUtil.getProperty(data1, headers.get(j).getFiled(), headers.get(j).getWriteConverter()));
+                        FormSupportUtil.getProperty(rowData, headers.get(j).getFiled(), headers.get(j).getWriteConverter()));
             }
         }
     }

@@ -22,12 +22,12 @@ public interface UserService {
 
 
     /**
-     * 根据用户名查询用户基本信息
+     * 根据用户ID查询用户基本信息
      *
-     * @param username 用户名
+     * @param userId 用户ID
      * @return UserResult
      */
-    UserResult getBasicInfo(String username);
+    UserResult getBasicInfo(String userId);
 
     /**
      * 修改个人基本信息

@@ -122,8 +122,8 @@ public class SelectListServiceImpl implements SelectListService {
         for (Map.Entry<String, List<BaseConfigDO>> stringListEntry : map.entrySet()) {
             // hSetNx only fills a field that is not yet present, so a type written in the meantime
             // by getFormDBAndFlushCache is left as it is.
-            Boolean aBoolean = redisCache.hSetNx(SELECT_LIST_CONFIG_KEY, stringListEntry.getKey(), stringListEntry.getValue());
-            LOGGER.info("将{}更新到缓存，更新结果{}", stringListEntry.getKey(), aBoolean);
+            Boolean updated = redisCache.hSetNx(SELECT_LIST_CONFIG_KEY, stringListEntry.getKey(), stringListEntry.getValue());
+            LOGGER.info("将{}更新到缓存，更新结果{}", stringListEntry.getKey(), updated);
         }
 
     }
@@ -194,8 +194,8 @@ public class SelectListServiceImpl implements SelectListService {
         // 更新缓存
         LOGGER.info("从db中获取");
         // Only non-empty lists are cached, and an existing field is not overwritten.
-        Boolean aBoolean = redisCache.hSetNx(SELECT_LIST_CONFIG_KEY, type, baseConfigDOList);
-        LOGGER.info("更新缓存状态:{}", aBoolean);
+        Boolean updated = redisCache.hSetNx(SELECT_LIST_CONFIG_KEY, type, baseConfigDOList);
+        LOGGER.info("更新缓存状态:{}", updated);
         return baseConfigDOList;
     }
 }

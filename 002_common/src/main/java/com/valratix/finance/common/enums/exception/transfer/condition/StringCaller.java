@@ -14,8 +14,8 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class StringCaller extends AbstractCaller<String> {
 
-    public StringCaller(String tObjct) {
-        super(tObjct);
+    public StringCaller(String object) {
+        super(object);
     }
 
     /**
