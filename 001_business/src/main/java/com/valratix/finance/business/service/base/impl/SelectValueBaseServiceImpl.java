@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.valratix.finance.business.dal.dao.BaseConfigDAO;
 import com.valratix.finance.business.dal.dataobject.BaseConfigDO;
 import com.valratix.finance.business.service.base.SelectValueBaseService;
+import com.valratix.finance.common.constant.RedisConstants;
 import com.valratix.finance.common.redis.RedisCache;
 import com.valratix.finance.common.tool.biz.BaseConfigUtil;
 import com.valratix.finance.common.tool.util.ListUtils;
@@ -40,7 +41,7 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
     public Map<String, String> getTypeMap(String type) {
         // All types share the one hash select.list.config, with the type as field, so one existing
         // field means that type was loaded before.
-        Boolean existsFlag = redisCache.hexists("select.list.config",type);
+        Boolean existsFlag = redisCache.hexists(RedisConstants.SELECT_LIST_CONFIG,type);
         LOGGER.info("缓存中是否存在 existsFlag={}",existsFlag);
         //如果缓存存在则缓存中获取,否则从数据库中获取并刷新缓存
         if (existsFlag) {
@@ -54,7 +55,7 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
     public Map<String, String> getBatchTypeMap(List<String> typeList) {
         // Only when every type is cached are the cached values parsed; otherwise all types are
         // read from the DB.
-        List<String> valueList = redisCache.hmget("select.list.config",typeList,String.class);
+        List<String> valueList = redisCache.hmget(RedisConstants.SELECT_LIST_CONFIG,typeList,String.class);
         if (ListUtils.isNotEmpty(valueList) && valueList.size() == typeList.size()){
             LOGGER.info("批量获取配置文本描述缓存 >>> 存在");
             return getBatchFromCache(valueList);
@@ -97,7 +98,7 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
     }
 
     private Map<String,String> getFromCache(String field){
-        String value = redisCache.hGet("select.list.config",field,String.class);
+        String value = redisCache.hGet(RedisConstants.SELECT_LIST_CONFIG,field,String.class);
         if (StringUtils.isEmpty(value)){
             return Maps.newHashMap();
         }
@@ -121,7 +122,7 @@ public class SelectValueBaseServiceImpl implements SelectValueBaseService {
         }
         // Caches the full row list under the type. getFromCache reads this field back as a JSON
         // array.
-        redisCache.hSet("select.list.config",type,baseConfigDOList);
+        redisCache.hSet(RedisConstants.SELECT_LIST_CONFIG,type,baseConfigDOList);
         Map<String,String> valueMap = Maps.newHashMap();
         for (BaseConfigDO configDO : baseConfigDOList){
             valueMap.put(configDO.getBaseCode(),configDO.getBaseName());

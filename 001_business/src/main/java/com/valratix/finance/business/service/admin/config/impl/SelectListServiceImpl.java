@@ -10,6 +10,7 @@ import com.valratix.finance.business.result.admin.config.SelectListResult;
 import com.valratix.finance.business.service.admin.config.SelectListService;
 import com.valratix.finance.business.vo.admin.config.FeeSelectListVO;
 import com.valratix.finance.business.vo.admin.config.SelectListVO;
+import com.valratix.finance.common.constant.CommonConstant;
 import com.valratix.finance.common.constant.NumberConstant;
 import com.valratix.finance.common.exception.BaseConfigEnum;
 import com.valratix.finance.common.exception.BusinessException;
@@ -149,7 +150,7 @@ public class SelectListServiceImpl implements SelectListService {
             // code as a string, without querying the database.
             FeeSelectListResult feeSelectListResult = new FeeSelectListResult();
             feeSelectListResult.setFeeCode(NumberConstant.NEGATIVEONE.toString());
-            feeSelectListResult.setFeeProjectName("全部");
+            feeSelectListResult.setFeeProjectName(CommonConstant.ALL_NAME);
             feeSelectListResultList.add(feeSelectListResult);
             return feeSelectListResultList;
         }
